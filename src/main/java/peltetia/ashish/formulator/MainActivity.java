@@ -177,8 +177,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        // The title is set first; the branches below only replace the unit choices and the default
-        // pair.
+        // The title is set first; the branches below replace the unit choices and the default pair,
+        // and the result is recomputed for them after the branches.
         conversionTitle.setText(item.getTitle());
 
         // Categories are matched by position in getUnits, index 0 through 7. These indexes must
@@ -230,6 +230,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             conversion_from_text.setText(constant.getUnits_dataStorage().get(0));
             conversion_to_text.setText(constant.getUnits_dataStorage().get(1));
         }
+        // As after a pick in the dialogs, the value field is not edited, so the result is recomputed here.
+        String conversionValue = new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString());
+        conversion_result.setText(conversionValue);
 
         // Closes the start-side drawer once a category is picked. Returning true marks the click
         // as handled.
