@@ -1867,7 +1867,7 @@ class formula_conversion {
                 data = data*(8E21);
                 return convert_dataStorage_to(second_dropdown_data,data);
             case "yottabit":
-                data = data*(1.208925819146336E24);
+                data = data*(1.2089258196146367E24);
                 return convert_dataStorage_to(second_dropdown_data,data);
             case "yotabyte":
                 data = data*(9.671406556916655E24);
