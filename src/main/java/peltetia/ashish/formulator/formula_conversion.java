@@ -1235,7 +1235,7 @@ class formula_conversion {
                 data = data*0.030078125;
                 return convert_mass_to(second_dropdown_data,data);
             case "Planck Mass":
-                data = data*2.17671;
+                data = data*2.17671e-5;
                 return convert_mass_to(second_dropdown_data,data);
             case "Atomic Mass Unit":
                 data = data*1.6605402e-24;
@@ -1424,7 +1424,7 @@ class formula_conversion {
             case "Lepton (Biblical Roman)":
                 return String.valueOf(data1 / 0.030078125);
             case "Planck Mass":
-                return String.valueOf(data1 / 2.17671);
+                return String.valueOf(data1 / 2.17671e-5);
             case "Atomic Mass Unit":
                 return String.valueOf(data1 / 1.6605402e-24);
             case "Electron Mass (Rest)":

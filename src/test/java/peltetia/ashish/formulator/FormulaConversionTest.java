@@ -24,6 +24,8 @@ public class FormulaConversionTest {
         assertEquals("10000.0", convert("Area", "Hectare", "Square Meter", "1"));
         assertEquals("1000.0", convert("Volume", "Cubic Meter", "Litre", "1"));
         assertEquals("2000.0", convert("Mass", "Kilogram", "Gram", "2"));
+        assertEquals(2.17671e-5, Double.parseDouble(convert("Mass", "Planck Mass", "Gram", "1")), 1e-15);
+        assertEquals(1.0, Double.parseDouble(convert("Mass", "Kilogram", "Planck Mass", "2.17671e-8")), 1e-9);
         assertEquals("3600.0", convert("Time", "Hour", "Second", "1"));
         assertEquals("360.0", convert("Angle", "Revolution", "Degree", "1"));
         assertEquals("8192.0", convert("Data Storage", "kilobyte", "bit", "1"));
