@@ -97,6 +97,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // above.
         navigationViewSetting();
         initialize();
+        // After a rotation the saved category is picked again, so that the title and the pick-list
+        // match the units and value that the fields restore afterwards.
+        if(savedInstanceState != null){
+            onMenuItemClick(navigationView.getMenu().getItem(0).getSubMenu().getItem(constant.getUnits().indexOf(savedInstanceState.getString("category"))));
+        }
 
 
         //AdView setting
@@ -134,6 +139,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         conversion_to_text.setText(constant.getUnits_length().get(1));
 
 
+    }
+
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("category", conversionTitle.getText().toString());
     }
 
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,11 +35,13 @@ import peltetia.ashish.formulator.constant.constant;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void open() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private String text(int id) {
@@ -139,5 +142,23 @@ public class MainActivityTest {
         assertEquals("To Temperature", list.getTitle().toString());
         list.clickOnItem(2);
         assertEquals("35.6", text(R.id.conversion_result));
+    }
+
+    @Test
+    public void rotationKeepsTheCategoryWithItsUnits() {
+        activity.onMenuItemClick(((NavigationView) activity.findViewById(R.id.sm_nav_option)).getMenu().getItem(0).getSubMenu().getItem(1));
+        tapUnitField(R.id.conversion_to_text).clickOnItem(2);
+        type("2");
+        assertEquals("35.6", text(R.id.conversion_result));
+
+        activity = controller.recreate().get();
+        assertEquals("Temperature", text(R.id.conversion_title));
+        assertEquals("Celsius", text(R.id.conversion_from_text));
+        assertEquals("Fahrenheit", text(R.id.conversion_to_text));
+        assertEquals("35.6", text(R.id.conversion_result));
+        ShadowAlertDialog list = tapUnitField(R.id.conversion_from_text);
+        assertEquals("From Temperature", list.getTitle().toString());
+        list.clickOnItem(1);
+        assertEquals("-456.07", text(R.id.conversion_result));
     }
 }
