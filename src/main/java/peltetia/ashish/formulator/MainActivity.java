@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Calling syncState after adding the listener makes the toolbar's drawer icon match
         // whether the drawer is currently open or closed.
         toggle.syncState();
-        navigationView = (NavigationView) findViewById(R.id.sm_nav_option);
+        navigationView = findViewById(R.id.sm_nav_option);
 
 
         // Must exist before navigationViewSetting and initialize run, since both read from it.
