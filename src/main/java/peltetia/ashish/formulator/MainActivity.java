@@ -86,8 +86,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Recomputes on every edit of the value field. The category title and both unit
                 // names are passed as the exact displayed text, so they must match the names in
                 // constant character for character.
-                String conversionValue = new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString());
-                conversion_result.setText(conversionValue);
+                conversion_result.setText(new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString()));
 
             }
         });
@@ -163,8 +162,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     conversion_from_text.setText(display_dropDownList[which]);
                     // Picking a unit does not edit the value field, so the watcher does not fire.
                     // The result is recomputed here instead.
-                    String conversionValue = new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString());
-                    conversion_result.setText(conversionValue);
+                    conversion_result.setText(new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString()));
 
                 }
             });
@@ -177,8 +175,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     conversion_to_text.setText(display_dropDownList[which]);
-                    String conversionValue = new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString());
-                    conversion_result.setText(conversionValue);
+                    conversion_result.setText(new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString()));
 
                 }
             });
@@ -243,8 +240,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             conversion_to_text.setText(constant.getUnits_dataStorage().get(1));
         }
         // As after a pick in the dialogs, the value field is not edited, so the result is recomputed here.
-        String conversionValue = new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString());
-        conversion_result.setText(conversionValue);
+        conversion_result.setText(new formula_conversion().formula_convert(conversionTitle.getText().toString(),conversion_from_text.getText().toString(),conversion_to_text.getText().toString(),conversion_value.getText().toString()));
 
         // Closes the start-side drawer once a category is picked. Returning true marks the click
         // as handled.
