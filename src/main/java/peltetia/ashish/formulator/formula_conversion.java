@@ -745,7 +745,6 @@ class formula_conversion {
     }
     // data1 is in Kelvin
     private String convert_temperature_to_2(String second_dropdown_data , double data1){
-        double data2;
         switch (second_dropdown_data) {
             case "Kelvin":
                 return String.valueOf(data1);
@@ -756,48 +755,40 @@ class formula_conversion {
             case "Rankine":
                 // Kelvin and Rankine both start at absolute zero, so only the 9/5 scale applies
                 // and there is no 491.67 offset. Example: 100 K is 180 °R.
-                data2 = data1 * 9 / 5;
-                return String.valueOf(data2);
+                return String.valueOf(data1 * 9 / 5);
             case "Reaumur":
-                data2 = (data1 - 273.15) / 1.25;
-                return String.valueOf(data2);
+                return String.valueOf((data1 - 273.15) / 1.25);
             case "Planck Temperature":
                 // Converting Planck to Planck divides by the same factor that was multiplied in,
                 // so the input comes back up to rounding.
                 return String.valueOf(data1 / 1.41683385e32);
             case "Fahrenheit":
-                data2 = ((data1 - 273.15) * 9 / 5) + 32.0;
-                return String.valueOf(data2);
+                return String.valueOf(((data1 - 273.15) * 9 / 5) + 32.0);
             default:
                 return "error";
         }
         // Only the Celsius target reaches this point. Example: 141.683385 K becomes -131.466615
         // °C.
-        data2 = data1-273.15;
-        return String.valueOf(data2);
+        return String.valueOf(data1-273.15);
     }
     // data1 is in Celsius
     private String convert_temperature_to(String second_dropdown_data , double data1){
-        double data2;
         switch (second_dropdown_data) {
             case "Kelvin":
                 return String.valueOf(data1+273.15);
             case "Celsius":
                 return String.valueOf(data1);
             case "Rankine":
-                data2 = data1 * 9 / 5 + 491.67;
-                return String.valueOf(data2);
+                return String.valueOf(data1 * 9 / 5 + 491.67);
             case "Reaumur":
-                data2 = data1 / 1.25;
-                return String.valueOf(data2);
+                return String.valueOf(data1 / 1.25);
             case "Planck Temperature":
                 // The Celsius pivot is moved back to Kelvin first, because the Planck factor is
                 // defined against Kelvin. Example: 26.85 °C is 300 K, which is about 2.117e-30
                 // Planck temperature.
                 return String.valueOf((data1 + 273.15) / 1.41683385e32);
             case "Fahrenheit":
-                data2 = (data1 * 9 / 5) + 32.0;
-                return String.valueOf(data2);
+                return String.valueOf((data1 * 9 / 5) + 32.0);
             default:
                 return "error";
         }
