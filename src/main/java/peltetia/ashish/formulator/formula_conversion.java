@@ -725,12 +725,12 @@ class formula_conversion {
                 return convert_temperature_to(second_dropdown_data,data);
             case "Planck Temperature":
                 // The factor yields Kelvin, not Celsius, so this is the one branch that goes to
-                // convert_temperature_to_2, which expects Kelvin. Sending it to
+                // convert_temperature_from_kelvin_to, which expects Kelvin. Sending it to
                 // convert_temperature_to would treat Kelvin as Celsius and shift every result by
                 // 273.15. Example: 1e-30 Planck temperature gives 141.683385 K, which is
                 // -131.466615 °C.
                 data = data*1.41683385e32;
-                return convert_temperature_to_2(second_dropdown_data,data);
+                return convert_temperature_from_kelvin_to(second_dropdown_data,data);
             case "Fahrenheit":
                 data = (data-32.0)*(5.0/9.0);
                 return convert_temperature_to(second_dropdown_data,data);
@@ -744,7 +744,7 @@ class formula_conversion {
         return convert_temperature_to(second_dropdown_data,data);
     }
     // data1 is in Kelvin
-    private String convert_temperature_to_2(String second_dropdown_data , double data1){
+    private String convert_temperature_from_kelvin_to(String second_dropdown_data , double data1){
         switch (second_dropdown_data) {
             case "Kelvin":
                 return String.valueOf(data1);
